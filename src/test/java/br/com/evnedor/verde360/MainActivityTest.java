@@ -1,0 +1,20 @@
+package br.com.evnedor.verde360;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void abreAPaginaInicial() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    WebView web = activity.findViewById(R.id.web);
+    assertEquals(BuildConfig.HOME_URL, shadowOf(web).getLastLoadedUrl());
+  }
+}
