@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -16,5 +17,14 @@ public class MainActivityTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     WebView web = activity.findViewById(R.id.web);
     assertEquals(BuildConfig.HOME_URL, shadowOf(web).getLastLoadedUrl());
+  }
+
+  @Test
+  public void menuMaisAbreAPrivacidade() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    activity.findViewById(R.id.navMore).performClick();
+    ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_privacy, 0);
+    WebView web = activity.findViewById(R.id.web);
+    assertEquals(BuildConfig.PRIVACY_URL, shadowOf(web).getLastLoadedUrl());
   }
 }
