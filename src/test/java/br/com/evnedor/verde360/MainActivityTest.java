@@ -1,6 +1,8 @@
 package br.com.evnedor.verde360;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -17,6 +19,9 @@ public class MainActivityTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     WebView web = activity.findViewById(R.id.web);
     assertEquals(BuildConfig.HOME_URL, shadowOf(web).getLastLoadedUrl());
+    // O portal precisa de JavaScript, e seus links abrem na própria web view
+    assertTrue(web.getSettings().getJavaScriptEnabled());
+    assertNotNull(shadowOf(web).getWebViewClient());
   }
 
   @Test
